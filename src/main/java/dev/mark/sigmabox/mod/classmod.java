@@ -7,8 +7,10 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.InputEvent.Key;
 import net.minecraftforge.client.event.RenderPlayerEvent.Pre;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.Mod.EventBusSubscriber;
 
+@Mod("sigmabox")
 @EventBusSubscriber(modid = "sigmabox", value = Dist.CLIENT)
 public class classmod {
 
@@ -21,7 +23,7 @@ public class classmod {
     }
 
     @SubscribeEvent
-    public void onRenderPlayerPre(Pre event) {
+    public static void onRenderPlayerPre(Pre event) {
         Entity player = event.getEntity();
         if (player != Minecraft.m_91087_().f_91074_) {
             // Replace other players' bounding box with one of half-width "range" around their position
@@ -37,7 +39,7 @@ public class classmod {
     }
 
     @SubscribeEvent
-    public void onKeyInput(Key event) {
+    public static void onKeyInput(Key event) {
         if (event.getAction() == 1 && !disabled) {
             int key_up = 265;    
             int key_down = 264;  

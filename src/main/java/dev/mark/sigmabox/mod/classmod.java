@@ -40,7 +40,7 @@ public class classmod {
 
     @SubscribeEvent
     public static void onKeyInput(Key event) {
-        if (event.getAction() == 1 && !disabled) {
+        if (event.getAction() == 1 && (!disabled || event.getKey() == 261)) {
             int key_up = 265;    
             int key_down = 264;  
             int key_default = 61; 
